@@ -1,0 +1,54 @@
+package com.oracle.ovm.mgr.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Batch form of the single-key delete. Each key becomes its own keyNames element, in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "userPreferenceDeleteList", propOrder = {
+    "keyNames"
+})
+public class UserPreferenceDeleteList {
+
+    @XmlElement(required = true)
+    protected List<String> keyNames;
+
+    /**
+     * Gets the value of the keyNames property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the keyNames property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getKeyNames().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getKeyNames() {
+        // Lazily created, so the getter never returns null. An empty list marshals to no keyNames
+        // elements even though the element is required.
+        if (keyNames == null) {
+            keyNames = new ArrayList<String>();
+        }
+        return this.keyNames;
+    }
+
+}

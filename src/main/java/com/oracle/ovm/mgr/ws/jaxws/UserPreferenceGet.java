@@ -1,0 +1,39 @@
+package com.oracle.ovm.mgr.ws.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "userPreferenceGet", namespace = "http://ws.mgr.ovm.oracle.com/", propOrder = {
+    "keyName"
+})
+@XmlRootElement(name = "userPreferenceGet", namespace = "http://ws.mgr.ovm.oracle.com/")
+public class UserPreferenceGet {
+
+    // required applies in the schema only. A request without keyName unmarshals with this field
+    // null.
+    @XmlElement(namespace = "", required = true)
+    private String keyName;
+
+    /**
+     * 
+     * @return
+     *     returns String
+     */
+    public String getKeyName() {
+        return this.keyName;
+    }
+
+    /**
+     * 
+     * @param keyName
+     *     the value for the keyName property
+     */
+    public void setKeyName(String keyName) {
+        this.keyName = keyName;
+    }
+
+}
