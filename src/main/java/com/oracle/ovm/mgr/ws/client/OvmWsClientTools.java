@@ -350,14 +350,14 @@ public final class OvmWsClientTools {
         return resultList;
     }
 
-    private static <T extends BaseObject> Class<T> getWsClass( String wsClassName ) throws ClassNotFoundException {
+    private static Class<?> getWsClass( String wsClassName ) throws ClassNotFoundException {
         // This is a substring test, so any name containing the package text is used as given. For
         // example, "Job" becomes com.oracle.ovm.mgr.ws.model.Job.
         if ( !wsClassName.contains( "com.oracle.ovm.mgr.ws.model" ))
             wsClassName = "com.oracle.ovm.mgr.ws.model."+wsClassName;
 
         // Class.forName also initialises the class. An unknown name throws ClassNotFoundException.
-        return (Class<T>) Class.forName( wsClassName );
+        return Class.forName( wsClassName );
     }
 
 }

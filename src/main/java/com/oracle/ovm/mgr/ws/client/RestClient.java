@@ -730,8 +730,8 @@ public class RestClient {
         return object;
     }
 
-    protected GenericType<?> getGenericListType(Class type) {
-        GenericType genericType = genericTypeMap.get(type);
+    protected <T> GenericType<List<T>> getGenericListType(Class<T> type) {
+        GenericType<List<T>> genericType = genericTypeMap.get(type);
         if (genericType == null) {
             // Since generics are erased at runtime, List<T> cannot be
             // returned through ClientResponse.getEntity(). Thus, there

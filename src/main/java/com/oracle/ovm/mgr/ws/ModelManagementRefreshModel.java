@@ -1,0 +1,14 @@
+package com.oracle.ovm.mgr.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for modelManagementRefreshModel complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modelManagementRefreshModel")
+public class ModelManagementRefreshModel {
+
+}
