@@ -1,0 +1,129 @@
+package com.oracle.ovm.mgr.ws.client;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.oracle.ovm.mgr.ws.client.builder.EventQueryBuilder;
+import com.oracle.ovm.mgr.ws.client.builder.StatisticQueryBuilder;
+import com.oracle.ovm.mgr.ws.model.*;
+import com.oracle.ovm.mgr.ws.standin.ManagerStandIn;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The rules and error paths the REST jobs rest on. */
+class RestRulesTest {
+
+    static ManagerStandIn manager;
+
+    @BeforeAll
+    static void startManager() throws Exception {
+        manager = new ManagerStandIn(0, "admin", "secret").start();
+    }
+
+    @AfterAll
+    static void stopManager() {
+        manager.stop();
+    }
+
+    OvmWsClient connect() throws Exception {
+        OvmWsClient api = OvmWsClientFactory.getOvmWsClient("REST");
+        api.initialize("127.0.0.1", Integer.toString(manager.port()), false);
+        api.login("admin", "secret", Locale.US);
+        return api;
+    }
+
+    @Test
+    void eventQueryOrderLimitAndComparisons() throws Exception {
+        OvmWsClient api = connect();
+        Vm vm = new Vm();
+        Id<Vm> id = (Id<Vm>) api.vmCreate(vm, null).getResultId();
+        api.vmStart(id);
+        api.vmStop(id);
+        List<Event> latest = api.eventGetListByQuery(new EventQueryBuilder().associatedObjectId(id)
+                .orderBy(EventQuery.EventField.ID, ComparisonType.OrderType.DESCENDING).maxResults(1).build());
+        assertEquals(1, latest.size());
+        assertEquals("vm.stop", latest.get(0).getType());
+        long startId = Long.parseLong(latest.get(0).getId().getValue());
+        assertEquals(2, api.eventGetListByQuery(new EventQueryBuilder().associatedObjectId(id)
+                .idArgument(startId, ComparisonType.EqualityType.LT).build()).size());
+    }
+
+    @Test
+    void statisticQueryValueFilterAndTypes() throws Exception {
+        OvmWsClient api = connect();
+        Vm vm = new Vm();
+        vm.setMemory(512);
+        Id<Vm> id = (Id<Vm>) api.vmCreate(vm, null).getResultId();
+        api.vmStart(id);
+        List<Statistic> used = api.statisticGetListByQuery(new StatisticQueryBuilder().associatedObjectId(id)
+                .type(Statistic.StatisticType.MEMORY_USED).value(0.0, ComparisonType.EqualityType.GT).build());
+        assertEquals(1, used.size());
+        assertEquals(512.0, used.get(0).getValue());
+        assertTrue(api.statisticGetListByQuery(new StatisticQueryBuilder().associatedObjectId(id)
+                .type(Statistic.StatisticType.FREE_SWAP).build()).isEmpty(), "FREE_SWAP is a server statistic");
+    }
+
+    @Test
+    void errorBodyOfAnotherMediaTypeIsAnUnknownException() throws Exception {
+        OvmWsRestClient api = new OvmWsRestClient();
+        api.initialize(new URL("http://127.0.0.1:" + manager.port() + "/ovm/core/wsapi/none"));
+        WsException ex = assertThrows(WsException.class, () -> api.login("admin", "secret", Locale.US));
+        assertEquals(WsErrorCode.GENERAL_UNKNOWN_EXCEPTION, ex.getErrorDetails().getWsErrorCode());
+        api.setDialect("JSON");
+        WsException noSession = assertThrows(WsException.class, () -> connectWithoutLogin().vmGetIds());
+        assertEquals(WsErrorCode.AUTH_INVALID_CREDENTIALS, noSession.getErrorDetails().getWsErrorCode());
+    }
+
+    OvmWsClient connectWithoutLogin() throws Exception {
+        OvmWsClient api = OvmWsClientFactory.getOvmWsClient("REST");
+        api.initialize("127.0.0.1", Integer.toString(manager.port()), false);
+        return api;
+    }
+
+    @Test
+    void debugToStdoutAndStderr() throws Exception {
+        PrintStream out = System.out;
+        PrintStream err = System.err;
+        ByteArrayOutputStream stdout = new ByteArrayOutputStream();
+        ByteArrayOutputStream stderr = new ByteArrayOutputStream();
+        try {
+            System.setOut(new PrintStream(stdout, true));
+            System.setErr(new PrintStream(stderr, true));
+            OvmWsClient api = connect();
+            api.setDebugDestination("stdout");
+            api.setDebug(true);
+            api.zoneGetIds();
+            api.setDebugDestination("stderr");
+            api.serverGetIds();
+            api.setDebug(false);
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+        assertTrue(stdout.toString().contains("/Zone/id"));
+        assertTrue(stderr.toString().contains("/Server/id"));
+        assertFalse(stdout.toString().contains("/Server/id"));
+    }
+
+    @Test
+    void logDestinationProperty(@org.junit.jupiter.api.io.TempDir java.nio.file.Path dir) throws Exception {
+        java.nio.file.Path log = dir.resolve("property.log");
+        System.setProperty("ovm.wsapi.logDestination", log.toString());
+        try {
+            OvmWsClient api = connect();
+            assertTrue(api.getDebug());
+            api.networkGetIds();
+            api.setDebug(false);
+        } finally {
+            System.clearProperty("ovm.wsapi.logDestination");
+        }
+        assertTrue(java.nio.file.Files.readString(log).contains("/Network/id"));
+    }
+}
