@@ -158,8 +158,8 @@ public class Store {
 
     public synchronized Job create(BaseObject<?> object) {
         store(object);
-        record(object, "Created", object.getId());
-        return job("Create " + describe(object), object.getId(), object.getId());
+        record(object, "Created");
+        return job("Create " + describe(object), object.getId());
     }
 
     public synchronized Job createChild(Id<?> parentId, BaseObject<?> child) {
@@ -168,8 +168,8 @@ public class Store {
         setProperty(child, lower(parentId.getType().getSimpleName()) + "Id", parent.getId());
         addToList(parent, lower(child.getClass().getSimpleName()) + "Ids", child.getId());
         setProperty(parent, lower(child.getClass().getSimpleName()) + "Id", child.getId());
-        record(child, "Created", child.getId());
-        return job("Create " + describe(child) + " in " + describe(parent), child.getId(), child.getId());
+        record(child, "Created");
+        return job("Create " + describe(child) + " in " + describe(parent), child.getId());
     }
 
     /** Copies every property whose setter is not read-only onto the stored object. */
@@ -196,8 +196,8 @@ public class Store {
                 unlink(other, object.getId());
             }
         }
-        record(object, "Deleted", object.getId());
-        return job("Delete " + describe(object), null, object.getId());
+        record(object, "Deleted");
+        return job("Delete " + describe(object), null);
     }
 
     /** addX, removeX and setX: the parent's list or single reference, and the child's back reference. */
@@ -249,7 +249,7 @@ public class Store {
                     copy.setMemory(vm.getMemory());
                     copy.setVmRunState(Vm.VmRunState.STOPPED);
                     store(copy);
-                    record(copy, "Created", copy.getId());
+                    record(copy, "Created");
                     result = copy.getId();
                     break;
                 default:
@@ -440,7 +440,7 @@ public class Store {
         }
         long now = System.currentTimeMillis();
         for (Statistic.StatisticType type : Statistic.StatisticType.values()) {
-            if (!type.toString().isEmpty() && applies(type, kind)) {
+            if (applies(type, kind)) {
                 Statistic s = new Statistic();
                 s.setAssociatedObjectId((Id) object.getId());
                 s.setType(type);
@@ -523,12 +523,12 @@ public class Store {
         for (KeyValuePair pair : pairs) {
             preferences().put(pair.getKey(), pair.getValue());
         }
-        return job("Set user preferences", null, null);
+        return job("Set user preferences", null);
     }
 
     public synchronized Job deletePreferences(List<String> keys) {
         preferences().keySet().removeAll(keys);
-        return job("Delete user preferences", null, null);
+        return job("Delete user preferences", null);
     }
 
     /** Logger settings as last written, by logger name; all of them for a null name. */
@@ -540,7 +540,7 @@ public class Store {
         for (LoggerManagementAttributes logger : changed) {
             loggers.put(logger.getName(), logger);
         }
-        return job("Modify loggers", null, null);
+        return job("Modify loggers", null);
     }
 
     public synchronized List<String> backups() {
@@ -549,7 +549,7 @@ public class Store {
 
     public synchronized Job startBackup(String location) {
         backups.add(location == null ? "backup-" + counter.incrementAndGet() : location);
-        return job("Backup to " + location, null, null);
+        return job("Backup to " + location, null);
     }
 
     public synchronized Job cleanupBackups(Integer keep) {
@@ -557,7 +557,7 @@ public class Store {
         while (backups.size() > keepCount) {
             backups.remove(0);
         }
-        return job("Clean up backups", null, null);
+        return job("Clean up backups", null);
     }
 
     public synchronized List<LoginCertificate> certificates() {
@@ -596,12 +596,12 @@ public class Store {
 
     public synchronized Job setAttributes(Object value, String key) {
         attributes.put(value.getClass().getName() + "/" + key, value);
-        return job("Modify " + value.getClass().getSimpleName(), null, null);
+        return job("Modify " + value.getClass().getSimpleName(), null);
     }
 
     /** A utility job with nothing stored to change: e.g. a backup or a model export. */
     public synchronized Job utilityJob(String description) {
-        return job(description, null, null);
+        return job(description, null);
     }
 
     /** A selection of every stored object of a type. */
@@ -632,12 +632,12 @@ public class Store {
     }
 
     private Job change(BaseObject<?> object, String what, Id<?> result) {
-        record(object, what, object.getId());
+        record(object, what);
         sample(object);
-        return job(what + " " + describe(object), result, object.getId());
+        return job(what + " " + describe(object), result);
     }
 
-    private Job job(String description, Id<?> result, Id<?> about) {
+    private Job job(String description, Id<?> result) {
         Job job = new Job();
         job.setName(description);
         job.setUser(user);
@@ -655,14 +655,14 @@ public class Store {
         job.setEndTime(System.currentTimeMillis());
     }
 
-    private void record(BaseObject<?> object, String what, Id<?> about) {
+    private void record(BaseObject<?> object, String what) {
         long now = System.currentTimeMillis();
         Event event = new Event();
         event.setName(what);
         event.setSummary(what + " " + describe(object));
         event.setType(object.getClass().getSimpleName().toLowerCase() + "." + what.split(" ")[0].toLowerCase());
         event.setSeverity(Event.EventSeverity.INFORMATIONAL);
-        event.setAssociatedObjectId((Id) about);
+        event.setAssociatedObjectId((Id) object.getId());
         event.setCreateTime(now);
         event.setModifyTime(now);
         event.setAcknowledged(false);
