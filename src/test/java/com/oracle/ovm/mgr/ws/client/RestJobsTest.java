@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.oracle.ovm.mgr.ws.client.builder.EventQueryBuilder;
 import com.oracle.ovm.mgr.ws.client.builder.StatisticQueryBuilder;
 import com.oracle.ovm.mgr.ws.model.*;
-import com.oracle.ovm.mgr.ws.standin.ManagerStandIn;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,34 +12,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /** The library's jobs through REST, from the factory, against the manager stand-in. */
-class RestJobsTest {
+class RestJobsTest extends StandInClients {
 
-    static ManagerStandIn manager;
     OvmWsClient api;
-
-    @BeforeAll
-    static void startManager() throws Exception {
-        manager = new ManagerStandIn(0, "admin", "secret").start();
-    }
-
-    @AfterAll
-    static void stopManager() {
-        manager.stop();
-    }
 
     @BeforeEach
     void connect() throws Exception {
-        api = OvmWsClientFactory.getOvmWsClient("REST");
-        api.initialize("127.0.0.1", Integer.toString(manager.port()), false);
-        assertTrue(api.login("admin", "secret", Locale.US));
+        api = restClient(true);
     }
 
     static <T extends BaseObject<T>> Id<T> created(Job job) {

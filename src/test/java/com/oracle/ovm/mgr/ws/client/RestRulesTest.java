@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.oracle.ovm.mgr.ws.client.builder.EventQueryBuilder;
 import com.oracle.ovm.mgr.ws.client.builder.StatisticQueryBuilder;
 import com.oracle.ovm.mgr.ws.model.*;
-import com.oracle.ovm.mgr.ws.standin.ManagerStandIn;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -13,35 +12,14 @@ import java.net.URL;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The rules and error paths the REST jobs rest on. */
-class RestRulesTest {
-
-    static ManagerStandIn manager;
-
-    @BeforeAll
-    static void startManager() throws Exception {
-        manager = new ManagerStandIn(0, "admin", "secret").start();
-    }
-
-    @AfterAll
-    static void stopManager() {
-        manager.stop();
-    }
-
-    OvmWsClient connect() throws Exception {
-        OvmWsClient api = OvmWsClientFactory.getOvmWsClient("REST");
-        api.initialize("127.0.0.1", Integer.toString(manager.port()), false);
-        api.login("admin", "secret", Locale.US);
-        return api;
-    }
+class RestRulesTest extends StandInClients {
 
     @Test
     void eventQueryOrderLimitAndComparisons() throws Exception {
-        OvmWsClient api = connect();
+        OvmWsClient api = restClient(true);
         Vm vm = new Vm();
         Id<Vm> id = (Id<Vm>) api.vmCreate(vm, null).getResultId();
         api.vmStart(id);
@@ -57,7 +35,7 @@ class RestRulesTest {
 
     @Test
     void statisticQueryValueFilterAndTypes() throws Exception {
-        OvmWsClient api = connect();
+        OvmWsClient api = restClient(true);
         Vm vm = new Vm();
         vm.setMemory(512);
         Id<Vm> id = (Id<Vm>) api.vmCreate(vm, null).getResultId();
@@ -77,14 +55,8 @@ class RestRulesTest {
         WsException ex = assertThrows(WsException.class, () -> api.login("admin", "secret", Locale.US));
         assertEquals(WsErrorCode.GENERAL_UNKNOWN_EXCEPTION, ex.getErrorDetails().getWsErrorCode());
         api.setDialect("JSON");
-        WsException noSession = assertThrows(WsException.class, () -> connectWithoutLogin().vmGetIds());
+        WsException noSession = assertThrows(WsException.class, () -> restClient(false).vmGetIds());
         assertEquals(WsErrorCode.AUTH_INVALID_CREDENTIALS, noSession.getErrorDetails().getWsErrorCode());
-    }
-
-    OvmWsClient connectWithoutLogin() throws Exception {
-        OvmWsClient api = OvmWsClientFactory.getOvmWsClient("REST");
-        api.initialize("127.0.0.1", Integer.toString(manager.port()), false);
-        return api;
     }
 
     @Test
@@ -96,7 +68,7 @@ class RestRulesTest {
         try {
             System.setOut(new PrintStream(stdout, true));
             System.setErr(new PrintStream(stderr, true));
-            OvmWsClient api = connect();
+            OvmWsClient api = restClient(true);
             api.setDebugDestination("stdout");
             api.setDebug(true);
             api.zoneGetIds();
@@ -117,7 +89,7 @@ class RestRulesTest {
         java.nio.file.Path log = dir.resolve("property.log");
         System.setProperty("ovm.wsapi.logDestination", log.toString());
         try {
-            OvmWsClient api = connect();
+            OvmWsClient api = restClient(true);
             assertTrue(api.getDebug());
             api.networkGetIds();
             api.setDebug(false);
