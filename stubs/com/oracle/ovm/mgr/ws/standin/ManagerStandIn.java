@@ -1,5 +1,6 @@
 /*
- * Stand-in for the manager (not the real server): starts the REST side on 127.0.0.1 with one user.
+ * Stand-in for the manager (not the real server): starts the REST and the SOAP side, on one store,
+ * on 127.0.0.1 with one user.
  * Usage: ManagerStandIn PORT USER PASSWORD
  */
 package com.oracle.ovm.mgr.ws.standin;
@@ -19,11 +20,13 @@ public class ManagerStandIn {
     private final HttpServer server;
 
     public ManagerStandIn(int port, String user, String password) throws IOException {
-        RestApi.store = new Store(user, password);
+        Store store = new Store(user, password);
+        RestApi.store = store;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         DefaultResourceConfig config = new DefaultResourceConfig(RestApi.class, JacksonContextResolver.class);
         server.createContext("/ovm/core/wsapi/rest", ContainerFactory.createContainer(HttpHandler.class, config));
+        SoapApi.publish(server, store);
     }
 
     public ManagerStandIn start() {
@@ -45,6 +48,7 @@ public class ManagerStandIn {
             System.exit(2);
         }
         ManagerStandIn manager = new ManagerStandIn(Integer.parseInt(args[0]), args[1], args[2]).start();
-        System.out.println("Manager stand-in listening on http://127.0.0.1:" + manager.port() + "/ovm/core/wsapi/rest");
+        String root = "http://127.0.0.1:" + manager.port();
+        System.out.println("Manager stand-in listening on " + root + "/ovm/core/wsapi/rest and " + root + SoapApi.BASE);
     }
 }

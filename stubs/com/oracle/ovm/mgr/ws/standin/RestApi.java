@@ -127,8 +127,8 @@ public class RestApi {
                 case "Event/EventTypes": return new StringList(store.eventTypes());
                 case "Event/triage": return store.triage(objectParam());
                 case "Job/active": return list(Job.class, store.activeJobs());
-                case "Vm/SupportedOsTypes": return new StringList(new ArrayList<>(List.of("Oracle Linux 7", "Oracle Linux 8", "Other Linux")));
-                case "VirtualDisk/virtualDiskGetEmptyCdrom": return emptyCdrom();
+                case "Vm/SupportedOsTypes": return new StringList(store.supportedOsTypes());
+                case "VirtualDisk/virtualDiskGetEmptyCdrom": return store.emptyCdrom();
                 default: break;
             }
         }
@@ -143,21 +143,23 @@ public class RestApi {
                     : store.all(type);
             return s.size() == 1 ? list(type, all) : simpleIds(all.stream().map(o -> ((BaseObject<?>) o).getId()).collect(Collectors.toList()));
         }
+        if (s.size() == 3 && head.equals("ServerUpdateConfiguration") && s.get(1).equals("Default")) {
+            return store.defaultUpdateConfiguration(ServerUpdateConfiguration.ServerUpdateRepositoryType.valueOf(s.get(2)));
+        }
         Id<?> id = id(type, s.get(1));
         if (s.size() == 2) {
             return store.get(id);
         }
         switch (s.get(2)) {
             case "transcript": return store.transcript(id);
-            case "descriptor": return "<descriptor of " + store.get(id).getName() + "/>";
-            case "cfgFileContent": return cfgFile((Vm) store.get(id));
-            case "vmConsoleUrl": return "vnc://127.0.0.1/" + id.getValue();
-            case "vmSerialConsoleUrl": return "telnet://127.0.0.1/" + id.getValue();
+            case "descriptor": case "cfgFileContent": return store.text(id, s.get(2));
+            case "vmConsoleUrl": return store.text(id, "consoleUrl");
+            case "vmSerialConsoleUrl": return store.text(id, "serialConsoleUrl");
             case "Packages": return new StringList(new ArrayList<>());
-            case "messages": return list(KeyValuePair.class, pairs(store.messages(id, messageType()), null));
+            case "messages": return list(KeyValuePair.class, Store.pairs(store.messages(id, messageType()), null));
             case "messageKeys": return new StringList(new ArrayList<>(store.messages(id, messageType()).keySet()));
-            case "message": return pairs(store.messages(id, messageType()), List.of(param("messageKey"))).stream().findFirst().orElse(null);
-            case "messageList": return list(KeyValuePair.class, pairs(store.messages(id, messageType()), params("messageKey")));
+            case "message": return Store.pairs(store.messages(id, messageType()), List.of(param("messageKey"))).stream().findFirst().orElse(null);
+            case "messageList": return list(KeyValuePair.class, Store.pairs(store.messages(id, messageType()), params("messageKey")));
             default: break;
         }
         List<BaseObject<?>> associated = store.associated(id, s.get(2));
@@ -184,9 +186,7 @@ public class RestApi {
             return list(Statistic.class, store.statistics(read(StatisticQuery.class, body)));
         }
         if (s.size() == 3 && s.get(1).equals("createFromAssemblyVm")) {
-            Vm vm = new Vm();
-            vm.setName(store.get(AssemblyVm.class, s.get(2)).getName());
-            return store.create(vm);
+            return store.createFromAssemblyVm(id(AssemblyVm.class, s.get(2)));
         }
         if (s.size() == 1) {
             return list(type, readIds(body).stream().map(store::get).collect(Collectors.toList()));
@@ -279,8 +279,8 @@ public class RestApi {
             case "LogManagement/attributes": return list(LoggerManagementAttributes.class, store.loggers(param("name")));
             case "BackupManagement/availableBackups": return new StringList(store.backups());
             case "RasManagement/uniqueSessionId": return java.util.UUID.randomUUID().toString();
-            case "JobManagement/lockingJob": return lockingJob();
-            case "UserPreference": return pairs(store.preferences(), List.of(param("key"))).stream().findFirst().orElse(null);
+            case "JobManagement/lockingJob": return new SimpleId(store.lockingJob(objectParam()));
+            case "UserPreference": return Store.pairs(store.preferences(), List.of(param("key"))).stream().findFirst().orElse(null);
             case "Certificate": return list(LoginCertificate.class, store.certificates());
             case "Certificate/CaCertificate": return store.caCertificate();
             default: break;
@@ -289,8 +289,7 @@ public class RestApi {
             return store.attributes(ServerEventAttributes.class, s.get(2));
         }
         if (s.get(0).equals("JobManagement") && s.size() == 3) {
-            Job job = store.get(Job.class, s.get(1));
-            return new StringList(job.isDone() ? new ArrayList<>() : new ArrayList<>(List.of(job.getId().getValue())));
+            return new StringList(store.queuedJobInfo(id(Job.class, s.get(1))));
         }
         if (s.get(0).equals("BusinessManagement")) {
             return selection(s.get(1));
@@ -302,7 +301,7 @@ public class RestApi {
         String path = String.join("/", s);
         switch (path) {
             case "UserPreference/getList":
-                return list(KeyValuePair.class, pairs(store.preferences(), params("keyNames")));
+                return list(KeyValuePair.class, Store.pairs(store.preferences(), params("keyNames")));
             case "UserPreference/setList":
                 return store.setPreferences(Arrays.asList(read(KeyValuePair[].class, body)));
             case "UserPreference":
@@ -342,42 +341,23 @@ public class RestApi {
         return store.deletePreferences(s.size() == 1 ? List.of(param("key")) : params("keyNames"));
     }
 
-    /** A BusinessManagement selection: every stored object of the kind the path names. */
+    /** A BusinessManagement selection, as a selection or as ids, as the client reads it. */
     private Object selection(String name) {
-        String kinds = name.replace("ies", "y").replace("ServerPools", "ServerPool");
-        for (String kind : List.of("EthernetPort", "FileSystem", "Network", "Repository", "ServerPool", "StorageElement",
-                "StorageArray", "VolumeGroup", "ClusterStorageFs", "Server", "Vm")) {
-            if (kinds.contains(kind) || (kind.equals("Vm") && name.equals("eligibleForExportToAssembly"))) {
-                Class type = type(kind);
-                boolean idsOnly = !name.startsWith("available") && !name.startsWith("workerServersFor")
-                        && !name.contains("With") && !name.contains("Deletable") && !name.startsWith("eligible");
-                if (name.equals("workerServerForServerPool")) {
-                    List<Id<?>> ids = store.ids(Server.class);
-                    return ids.isEmpty() ? null : new SimpleId(ids.get(0));
-                }
-                return idsOnly || name.startsWith("getAvailable") ? simpleIds(store.ids(type)) : store.selection(type);
-            }
-        }
         if (name.equals("cloneTypes")) {
             return list(CloneType.class, List.of(CloneType.values()));
         }
         if (name.equals("thinCloneSupported")) {
             return "false";
         }
-        if (name.equals("cloneTargets")) {
-            return store.selection(VmCloneDefinition.class);
+        BusinessSelection<?> selection = store.selection(name);
+        List<Id<?>> ids = (List) selection.getSelectedObjectIds();
+        if (name.equals("workerServerForServerPool")) {
+            return ids.isEmpty() ? null : new SimpleId(ids.get(0));
         }
-        return simpleIds(new ArrayList<>());
-    }
-
-    private Object lockingJob() {
-        Id<?> object = objectParam();
-        for (Job job : store.activeJobs()) {
-            if (object == null || object.equals(job.getResultId())) {
-                return new SimpleId(job.getId());
-            }
-        }
-        throw new Store.Refused(404, WsErrorCode.GENERAL_OBJECT_NOT_FOUND, "No job locks " + object);
+        boolean idsOnly = !name.startsWith("available") && !name.startsWith("workerServersFor")
+                && !name.contains("WithAvailable") && !name.contains("Deletable") && !name.startsWith("eligible")
+                && !name.equals("cloneTargets");
+        return idsOnly || name.startsWith("getAvailable") ? simpleIds(ids) : selection;
     }
 
     // ---- statistics
@@ -524,32 +504,6 @@ public class RestApi {
 
     private VmMessageType messageType() {
         return param("messageType") == null ? null : VmMessageType.valueOf(param("messageType"));
-    }
-
-    private static List<KeyValuePair> pairs(Map<String, String> map, List<String> keys) {
-        List<KeyValuePair> pairs = new ArrayList<>();
-        for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (keys == null || keys.isEmpty() || keys.contains(entry.getKey())) {
-                pairs.add(new KeyValuePair(entry.getKey(), entry.getValue()));
-            }
-        }
-        return pairs;
-    }
-
-    private Object emptyCdrom() {
-        for (VirtualDisk disk : store.all(VirtualDisk.class)) {
-            if ("EMPTY_CDROM".equals(disk.getName())) {
-                return disk;
-            }
-        }
-        VirtualDisk disk = new VirtualDisk();
-        disk.setName("EMPTY_CDROM");
-        store.create(disk);
-        return disk;
-    }
-
-    private static String cfgFile(Vm vm) {
-        return "name = '" + vm.getName() + "'\nvcpus = " + vm.getCpuCount() + "\nmemory = " + vm.getMemory() + "\n";
     }
 
     private static GenericEntity<List<?>> list(Class<?> element, List<?> list) {

@@ -5,24 +5,7 @@
  */
 package com.oracle.ovm.mgr.ws.standin;
 
-import com.oracle.ovm.mgr.ws.model.BaseObject;
-import com.oracle.ovm.mgr.ws.model.BusinessSelection;
-import com.oracle.ovm.mgr.ws.model.ComparisonType;
-import com.oracle.ovm.mgr.ws.model.Event;
-import com.oracle.ovm.mgr.ws.model.EventQuery;
-import com.oracle.ovm.mgr.ws.model.Id;
-import com.oracle.ovm.mgr.ws.model.Job;
-import com.oracle.ovm.mgr.ws.model.KeyValuePair;
-import com.oracle.ovm.mgr.ws.model.LoggerManagementAttributes;
-import com.oracle.ovm.mgr.ws.model.LoginCertificate;
-import com.oracle.ovm.mgr.ws.model.Manager;
-import com.oracle.ovm.mgr.ws.model.Server;
-import com.oracle.ovm.mgr.ws.model.Statistic;
-import com.oracle.ovm.mgr.ws.model.StatisticQuery;
-import com.oracle.ovm.mgr.ws.model.Vm;
-import com.oracle.ovm.mgr.ws.model.VmMessageType;
-import com.oracle.ovm.mgr.ws.model.WsErrorCode;
-import com.oracle.ovm.mgr.ws.model.WsErrorDetails;
+import com.oracle.ovm.mgr.ws.model.*;
 import com.oracle.ovm.mgr.ws.model.annotation.ReadOnly;
 
 import java.beans.Introspector;
@@ -604,11 +587,102 @@ public class Store {
         return job(description, null);
     }
 
-    /** A selection of every stored object of a type. */
-    public synchronized <T extends BaseObject<T>> BusinessSelection<T> selection(Class<T> type) {
-        BusinessSelection<T> selection = new BusinessSelection<>();
-        selection.setSelectedObjectIds((List) ids(type));
+    /**
+     * A util… selection: every stored object of the kind that its name names first, e.g.
+     * storageArraysWithAvailableStorageElements: the storage arrays.
+     */
+    public synchronized BusinessSelection<?> selection(String name) {
+        String words = name.toLowerCase().replace("ies", "y").replace("ethernetdevice", "ethernetport");
+        Class<?> kind = name.equals("cloneTargets") ? VmCloneDefinition.class : name.startsWith("eligible") ? Vm.class : null;
+        int first = Integer.MAX_VALUE;
+        for (Class<?> type : List.of(EthernetPort.class, FileSystem.class, Network.class, Repository.class, ServerPool.class,
+                StorageElement.class, StorageArray.class, VolumeGroup.class, ClusterStorageFs.class, Server.class, Vm.class)) {
+            int at = words.indexOf(type.getSimpleName().toLowerCase());
+            if (kind == null && at >= 0 && at < first) {
+                first = at;
+                kind = type;
+            }
+        }
+        BusinessSelection selection = new BusinessSelection<>();
+        selection.setSelectedObjectIds(kind == null ? new ArrayList<>() : ids(kind));
         return selection;
+    }
+
+    /** The first job not yet done whose result is the object (any such job for a null object). */
+    public synchronized Id<?> lockingJob(Id<?> object) {
+        for (Job job : activeJobs()) {
+            if (object == null || object.equals(job.getResultId())) {
+                return job.getId();
+            }
+        }
+        throw new Refused(404, WsErrorCode.GENERAL_OBJECT_NOT_FOUND, "No job locks " + object);
+    }
+
+    /** The jobs queued behind a job: the job itself while it is not done. */
+    public synchronized List<String> queuedJobInfo(Id<?> jobId) {
+        Job job = get(Job.class, jobId.getValue());
+        return job.isDone() ? new ArrayList<>() : new ArrayList<>(List.of(job.getId().getValue()));
+    }
+
+    // ---- look-ups
+
+    /** A text an object answers: an assembly's descriptor, a VM's configuration file or console URL. */
+    public synchronized String text(Id<?> id, String what) {
+        BaseObject<?> object = get(id);
+        switch (what) {
+            case "descriptor":
+                return "<descriptor of " + object.getName() + "/>";
+            case "cfgFileContent":
+                Vm vm = (Vm) object;
+                return "name = '" + vm.getName() + "'\nvcpus = " + vm.getCpuCount() + "\nmemory = " + vm.getMemory() + "\n";
+            case "consoleUrl":
+                return "vnc://127.0.0.1/" + id.getValue();
+            default:
+                return "telnet://127.0.0.1/" + id.getValue();
+        }
+    }
+
+    public List<String> supportedOsTypes() {
+        return new ArrayList<>(List.of("Oracle Linux 7", "Oracle Linux 8", "Other Linux"));
+    }
+
+    /** The one empty CD-ROM disk, made when first asked for. */
+    public synchronized VirtualDisk emptyCdrom() {
+        for (VirtualDisk disk : all(VirtualDisk.class)) {
+            if ("EMPTY_CDROM".equals(disk.getName())) {
+                return disk;
+            }
+        }
+        VirtualDisk disk = new VirtualDisk();
+        disk.setName("EMPTY_CDROM");
+        create(disk);
+        return disk;
+    }
+
+    /** The default update configuration of a repository type: global, with no repositories yet. */
+    public ServerUpdateConfiguration defaultUpdateConfiguration(ServerUpdateConfiguration.ServerUpdateRepositoryType type) {
+        ServerUpdateConfiguration configuration = new ServerUpdateConfiguration();
+        configuration.setName("Default " + type);
+        configuration.setRepositoryType(type);
+        configuration.setGlobalConfiguration(true);
+        return configuration;
+    }
+
+    public synchronized Job createFromAssemblyVm(Id<?> assemblyVmId) {
+        Vm vm = new Vm();
+        vm.setName(get(AssemblyVm.class, assemblyVmId.getValue()).getName());
+        return create(vm);
+    }
+
+    /** The stored pairs under the given keys, or all of them for no keys. */
+    public static List<KeyValuePair> pairs(Map<String, String> map, List<String> keys) {
+        List<KeyValuePair> pairs = new ArrayList<>();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (keys == null || keys.isEmpty() || keys.contains(entry.getKey())) {
+                pairs.add(new KeyValuePair(entry.getKey(), entry.getValue()));
+            }
+        }
+        return pairs;
     }
 
     // ---- helpers

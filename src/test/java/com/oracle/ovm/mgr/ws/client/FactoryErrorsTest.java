@@ -4,8 +4,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** How the factory refuses what it cannot hand out. */
+/** What the factory hands out, and how it refuses what it cannot. */
 class FactoryErrorsTest {
+
+    @Test
+    void factoryGivesClientsByEnumNameAndInterface() {
+        assertTrue(OvmWsClientFactory.getOvmWsClient(OvmWsClientFactory.WebServiceImpl.REST) instanceof OvmWsRestClient);
+        assertTrue(OvmWsClientFactory.getOvmWsClient("SOAP") instanceof OvmWsSoapClient);
+        assertTrue(OvmWsClientFactory.getWebServiceClient(OvmWsClient.class,
+                OvmWsClientFactory.WebServiceImpl.SOAP) instanceof OvmWsSoapClient);
+    }
 
     @Test
     void unknownNameIsRefused() {

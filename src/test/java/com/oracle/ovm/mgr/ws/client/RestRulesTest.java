@@ -6,8 +6,6 @@ import com.oracle.ovm.mgr.ws.client.builder.EventQueryBuilder;
 import com.oracle.ovm.mgr.ws.client.builder.StatisticQueryBuilder;
 import com.oracle.ovm.mgr.ws.model.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.URL;
 import java.util.List;
 import java.util.Locale;
@@ -19,7 +17,7 @@ class RestRulesTest extends StandInClients {
 
     @Test
     void eventQueryOrderLimitAndComparisons() throws Exception {
-        OvmWsClient api = restClient(true);
+        OvmWsClient api = client("XML", true);
         Vm vm = new Vm();
         Id<Vm> id = (Id<Vm>) api.vmCreate(vm, null).getResultId();
         api.vmStart(id);
@@ -35,7 +33,7 @@ class RestRulesTest extends StandInClients {
 
     @Test
     void statisticQueryValueFilterAndTypes() throws Exception {
-        OvmWsClient api = restClient(true);
+        OvmWsClient api = client("XML", true);
         Vm vm = new Vm();
         vm.setMemory(512);
         Id<Vm> id = (Id<Vm>) api.vmCreate(vm, null).getResultId();
@@ -55,33 +53,24 @@ class RestRulesTest extends StandInClients {
         WsException ex = assertThrows(WsException.class, () -> api.login("admin", "secret", Locale.US));
         assertEquals(WsErrorCode.GENERAL_UNKNOWN_EXCEPTION, ex.getErrorDetails().getWsErrorCode());
         api.setDialect("JSON");
-        WsException noSession = assertThrows(WsException.class, () -> restClient(false).vmGetIds());
+        WsException noSession = assertThrows(WsException.class, () -> client("XML", false).vmGetIds());
         assertEquals(WsErrorCode.AUTH_INVALID_CREDENTIALS, noSession.getErrorDetails().getWsErrorCode());
     }
 
     @Test
-    void debugToStdoutAndStderr() throws Exception {
-        PrintStream out = System.out;
-        PrintStream err = System.err;
-        ByteArrayOutputStream stdout = new ByteArrayOutputStream();
-        ByteArrayOutputStream stderr = new ByteArrayOutputStream();
-        try {
-            System.setOut(new PrintStream(stdout, true));
-            System.setErr(new PrintStream(stderr, true));
-            OvmWsClient api = restClient(true);
+    void debugToStdoutAndStderr() throws Throwable {
+        String[] output = outputOf(() -> {
+            OvmWsClient api = client("XML", true);
             api.setDebugDestination("stdout");
             api.setDebug(true);
             api.zoneGetIds();
             api.setDebugDestination("stderr");
             api.serverGetIds();
             api.setDebug(false);
-        } finally {
-            System.setOut(out);
-            System.setErr(err);
-        }
-        assertTrue(stdout.toString().contains("/Zone/id"));
-        assertTrue(stderr.toString().contains("/Server/id"));
-        assertFalse(stdout.toString().contains("/Server/id"));
+        });
+        assertTrue(output[0].contains("/Zone/id"));
+        assertTrue(output[1].contains("/Server/id"));
+        assertFalse(output[0].contains("/Server/id"));
     }
 
     @Test
@@ -89,7 +78,7 @@ class RestRulesTest extends StandInClients {
         java.nio.file.Path log = dir.resolve("property.log");
         System.setProperty("ovm.wsapi.logDestination", log.toString());
         try {
-            OvmWsClient api = restClient(true);
+            OvmWsClient api = client("XML", true);
             assertTrue(api.getDebug());
             api.networkGetIds();
             api.setDebug(false);

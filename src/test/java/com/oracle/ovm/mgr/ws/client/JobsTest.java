@@ -14,17 +14,23 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.Parameter;
+import org.junit.jupiter.params.ParameterizedClass;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** The library's jobs through REST, from the factory, against the manager stand-in. */
-class RestJobsTest extends StandInClients {
+/** The library's jobs from the factory against the manager stand-in: REST in XML and JSON, and SOAP. */
+@ParameterizedClass
+@ValueSource(strings = {"XML", "JSON", "SOAP"})
+class JobsTest extends StandInClients {
+
+    @Parameter
+    String dialect;
 
     OvmWsClient api;
 
     @BeforeEach
     void connect() throws Exception {
-        api = restClient(true);
+        api = client(dialect, true);
     }
 
     static <T extends BaseObject<T>> Id<T> created(Job job) {
@@ -48,17 +54,7 @@ class RestJobsTest extends StandInClients {
     }
 
     @Test
-    void factoryGivesClientsByEnumNameAndInterface() {
-        assertTrue(OvmWsClientFactory.getOvmWsClient(OvmWsClientFactory.WebServiceImpl.REST) instanceof OvmWsRestClient);
-        assertTrue(OvmWsClientFactory.getOvmWsClient("SOAP") instanceof OvmWsSoapClient);
-        assertTrue(OvmWsClientFactory.getWebServiceClient(OvmWsClient.class,
-                OvmWsClientFactory.WebServiceImpl.REST) instanceof OvmWsRestClient);
-    }
-
-    @ParameterizedTest
-    @ValueSource(strings = {"XML", "JSON"})
-    void sessionInEachDialect(String dialect) throws Exception {
-        api.setDialect(dialect);
+    void sessionWithACharPassword() throws Exception {
         assertTrue(api.login("admin", "secret".toCharArray(), Locale.US));
         assertEquals("pool-" + dialect, pool("pool-" + dialect).getName());
         api.logout();
@@ -66,19 +62,15 @@ class RestJobsTest extends StandInClients {
         assertEquals(WsErrorCode.AUTH_INVALID_CREDENTIALS, ex.getErrorDetails().getWsErrorCode());
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"XML", "JSON"})
-    void wrongPasswordCarriesTheManagersDetails(String dialect) {
-        api.setDialect(dialect);
+    @Test
+    void wrongPasswordCarriesTheManagersDetails() {
         WsException ex = assertThrows(WsException.class, () -> api.login("admin", "wrong", Locale.US));
         assertEquals(WsErrorCode.AUTH_INVALID_CREDENTIALS, ex.getErrorDetails().getWsErrorCode());
         assertEquals("Invalid user name or password", ex.getErrorDetails().getMessage());
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"XML", "JSON"})
-    void readsEveryWay(String dialect) throws Exception {
-        api.setDialect(dialect);
+    @Test
+    void readsEveryWay() throws Exception {
         ServerPool pool = pool("read-" + dialect);
         assertTrue(api.serverPoolGetAll().stream().anyMatch(p -> p.getId().equals(pool.getId())));
         assertTrue(api.serverPoolGetIds().contains(pool.getId()));
@@ -87,7 +79,12 @@ class RestJobsTest extends StandInClients {
         Id<ServerPool> missing = new Id<>();
         missing.setType(ServerPool.class);
         missing.setValue("no-such-id");
-        assertNull(api.serverPoolGetById(missing));
+        if (dialect.equals("SOAP")) {
+            WsException ex = assertThrows(WsException.class, () -> api.serverPoolGetById(missing));
+            assertEquals(WsErrorCode.GENERAL_OBJECT_NOT_FOUND, ex.getErrorDetails().getWsErrorCode());
+        } else {
+            assertNull(api.serverPoolGetById(missing));
+        }
     }
 
     @Test
@@ -114,7 +111,7 @@ class RestJobsTest extends StandInClients {
         assertTrue(api.vmDeleteVirtualNic(vm.getId(), nic).isDone());
         assertNull(api.vmGetById(vm.getId()).getVirtualNicIds());
         assertTrue(api.serverPoolDelete(pool.getId()).isDone());
-        assertNull(api.serverPoolGetById(pool.getId()));
+        assertFalse(api.serverPoolGetIds().contains(pool.getId()));
     }
 
     @Test
@@ -145,6 +142,8 @@ class RestJobsTest extends StandInClients {
         assertTrue(api.vmGetCfgFileContent(vm.getId()).contains("memory = 1024"));
         assertFalse(api.vmGetSupportedOsTypes().isEmpty());
         assertEquals("EMPTY_CDROM", api.virtualDiskGetEmptyCdrom().getName());
+        assertEquals(ServerUpdateConfiguration.ServerUpdateRepositoryType.SPARC, api.serverUpdateConfigurationGetDefault(
+                ServerUpdateConfiguration.ServerUpdateRepositoryType.SPARC).getRepositoryType());
     }
 
     @Test
@@ -176,10 +175,8 @@ class RestJobsTest extends StandInClients {
         assertTrue(OvmWsClientTools.jobWait(api, group, 0, false).isDone());
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"XML", "JSON"})
-    void events(String dialect) throws Exception {
-        api.setDialect(dialect);
+    @Test
+    void events() throws Exception {
         Vm vm = vm("evented-" + dialect);
         api.vmStart(vm.getId());
         List<Event> all = api.eventGetAll(vm.getId(), null, null, false, 0, 0, false, 0);
@@ -225,10 +222,8 @@ class RestJobsTest extends StandInClients {
         assertTrue(api.vmGetAllMessageKeys(vm.getId(), VmMessageType.INBOUND).isEmpty());
     }
 
-    @ParameterizedTest
-    @ValueSource(strings = {"XML", "JSON"})
-    void utilities(String dialect) throws Exception {
-        api.setDialect(dialect);
+    @Test
+    void utilities() throws Exception {
         OvmWsUtilitiesClient util = api.getWsUtilities();
         util.userPreferenceSet(new KeyValuePair("theme", dialect));
         assertEquals(dialect, util.userPreferenceGet("theme").getValue());
@@ -247,23 +242,24 @@ class RestJobsTest extends StandInClients {
 
     @Test
     void debugToAFile(@org.junit.jupiter.api.io.TempDir Path dir) throws Exception {
-        Path log = dir.resolve("rest.log");
+        Path log = dir.resolve("debug.log");
         api.setDebugDestination(log.toString());
         api.setDebug(true);
         api.vmGetAll();
         api.setDebug(false);
         api.setDebugDestination("stderr");
-        assertTrue(Files.readString(log).contains("/ovm/core/wsapi/rest/Vm"));
+        assertTrue(Files.readString(log).contains(dialect.equals("SOAP") ? "<ns2:vmGetAll" : "/ovm/core/wsapi/rest/Vm"));
     }
 
     @Test
     void toolsRefreshAndFind() throws Exception {
-        Vm vm = vm("findable");
-        assertEquals("findable", OvmWsClientTools.refresh(api, vm).getName());
-        assertEquals("findable", OvmWsClientTools.refreshUntilUnlocked(api, vm, 1).getName());
+        String name = "findable-" + dialect;
+        Vm vm = vm(name);
+        assertEquals(name, OvmWsClientTools.refresh(api, vm).getName());
+        assertEquals(name, OvmWsClientTools.refreshUntilUnlocked(api, vm, 1).getName());
         assertEquals(vm.getId(), OvmWsClientTools.findObject(api, "Vm", vm.getId().getValue()).getId());
-        assertEquals(1, OvmWsClientTools.findObjectsByName(api, "Vm", "findable").size());
-        assertEquals(Arrays.asList(vm.getId()), OvmWsClientTools.findIdsByName(api, "Vm", "findable"));
+        assertEquals(1, OvmWsClientTools.findObjectsByName(api, "Vm", name).size());
+        assertEquals(Arrays.asList(vm.getId()), OvmWsClientTools.findIdsByName(api, "Vm", name));
         assertThrows(IllegalArgumentException.class, () -> OvmWsClientTools.findObject(api, "Vm", ""));
     }
 }
