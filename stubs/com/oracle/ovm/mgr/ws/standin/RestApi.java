@@ -43,7 +43,6 @@ import javax.ws.rs.ext.Providers;
 public class RestApi {
 
     static final String SESSION_COOKIE = "OVMSESSION";
-    private static final String MODEL = "com.oracle.ovm.mgr.ws.model.";
     static Store store;
 
     @Context
@@ -376,7 +375,7 @@ public class RestApi {
         if (s.get(4).equals("average")) {
             return store.average(id, statisticType, longParam("startTime"), longParam("endTime"));
         }
-        return list(Statistic.class, store.statistics(id, statisticType, zeroIsNull(longParam("startTime")), zeroIsNull(longParam("endTime"))));
+        return list(Statistic.class, store.statistics(id, statisticType, Store.zeroIsNull(longParam("startTime")), Store.zeroIsNull(longParam("endTime"))));
     }
 
     // ---- helpers
@@ -434,11 +433,11 @@ public class RestApi {
     }
 
     private static Class<?> type(String name) {
-        try {
-            return Class.forName(MODEL + name);
-        } catch (ClassNotFoundException ex) {
+        Class<?> type = Store.modelClass(name);
+        if (type == null) {
             throw new Store.Refused(404, WsErrorCode.GENERAL_OBJECT_NOT_FOUND, "No such resource: " + name);
         }
+        return type;
     }
 
     private static boolean isList(Class<?> type, String association) {
@@ -481,10 +480,6 @@ public class RestApi {
 
     private Long longParam(String name) {
         return param(name) == null ? null : Long.valueOf(param(name));
-    }
-
-    private static Long zeroIsNull(Long value) {
-        return value == null || value == 0 ? null : value;
     }
 
     private Integer intParam(String name) {

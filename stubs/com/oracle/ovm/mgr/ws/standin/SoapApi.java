@@ -44,7 +44,6 @@ public class SoapApi extends Invoker {
 
     static final String BASE = "/ovm/core/wsapi/soap";
     static final String NS = "http://ws.mgr.ovm.oracle.com/";
-    private static final String MODEL = "com.oracle.ovm.mgr.ws.model.";
     private static final Pattern COOKIE = Pattern.compile(RestApi.SESSION_COOKIE + "=\"?([^\";]+)");
 
     @WebService(endpointInterface = "com.oracle.ovm.mgr.ws.OvmApi", serviceName = "OvmApi",
@@ -186,7 +185,7 @@ public class SoapApi extends Invoker {
             case "statisticGetAverageForObject":
                 return store.average(id(a[0]), (Statistic.StatisticType) a[1], (Long) a[2], (Long) a[3]);
             case "statisticGetListForObject":
-                return store.statistics(id(a[0]), (Statistic.StatisticType) a[1], zeroIsNull(a[2]), zeroIsNull(a[3]));
+                return store.statistics(id(a[0]), (Statistic.StatisticType) a[1], Store.zeroIsNull((Long) a[2]), Store.zeroIsNull((Long) a[3]));
             case "statisticGetListByQuery": return store.statistics((StatisticQuery) a[0]);
             case "vmSendMessage": return store.sendMessages(id(a[0]), (List<KeyValuePair>) a[1]);
             case "vmGetAllMessages": return Store.pairs(store.messages(id(a[0]), (VmMessageType) a[1]), null);
@@ -283,7 +282,7 @@ public class SoapApi extends Invoker {
         int end = name.length();
         for (; end > 0 && kind == null; end--) {
             if (end == name.length() || Character.isUpperCase(name.charAt(end))) {
-                kind = modelClass(Character.toUpperCase(name.charAt(0)) + name.substring(1, end));
+                kind = Store.modelClass(Character.toUpperCase(name.charAt(0)) + name.substring(1, end));
             }
         }
         if (kind == null) {
@@ -322,11 +321,11 @@ public class SoapApi extends Invoker {
 
     private List<Event> events(Object[] a) {
         return store.events(a[0] == null ? null : id(a[0]), (String) a[1], (Event.EventSeverity) a[2], (Boolean) a[3],
-                zeroIsNull(a[4]), zeroIsNull(a[5]), (Boolean) a[6], (Integer) a[7] == 0 ? null : (Integer) a[7]);
+                Store.zeroIsNull((Long) a[4]), Store.zeroIsNull((Long) a[5]), (Boolean) a[6], Store.zeroIsNull((Integer) a[7]));
     }
 
     private List<Job> jobs(Object[] a) {
-        return store.jobs(zeroIsNull(a[0]), zeroIsNull(a[1]), (Integer) a[2] == 0 ? null : (Integer) a[2]);
+        return store.jobs(Store.zeroIsNull((Long) a[0]), Store.zeroIsNull((Long) a[1]), Store.zeroIsNull((Integer) a[2]));
     }
 
     /** The arguments after the object's id, by parameter name, as the REST side's query parameters. */
@@ -343,14 +342,6 @@ public class SoapApi extends Invoker {
         return params;
     }
 
-    private static Class<?> modelClass(String name) {
-        try {
-            return Class.forName(MODEL + name);
-        } catch (ClassNotFoundException ex) {
-            return null;
-        }
-    }
-
     private static Id<?> id(Object id) {
         return (Id<?>) id;
     }
@@ -361,9 +352,5 @@ public class SoapApi extends Invoker {
             list.add(id instanceof BaseObject ? ((BaseObject<?>) id).getId() : (Id<?>) id);
         }
         return list;
-    }
-
-    private static Long zeroIsNull(Object value) {
-        return value == null || (Long) value == 0 ? null : (Long) value;
     }
 }

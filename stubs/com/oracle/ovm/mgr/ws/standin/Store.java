@@ -501,7 +501,6 @@ public class Store {
         return preferences.computeIfAbsent(user, k -> new LinkedHashMap<>());
     }
 
-
     public synchronized Job setPreferences(List<KeyValuePair> pairs) {
         for (KeyValuePair pair : pairs) {
             preferences().put(pair.getKey(), pair.getValue());
@@ -686,6 +685,20 @@ public class Store {
     }
 
     // ---- helpers
+
+    /** The model class of a simple name (Vm, ServerPool…), or null for a name that is none. */
+    static Class<?> modelClass(String name) {
+        try {
+            return Class.forName(BaseObject.class.getPackageName() + "." + name);
+        } catch (ClassNotFoundException ex) {
+            return null;
+        }
+    }
+
+    /** The clients send 0 for a time or count they leave unset. */
+    static <N extends Number> N zeroIsNull(N value) {
+        return value == null || value.longValue() == 0 ? null : value;
+    }
 
     private Map<String, BaseObject<?>> bucket(Class<?> type) {
         return objects.computeIfAbsent(type, k -> new LinkedHashMap<>());
