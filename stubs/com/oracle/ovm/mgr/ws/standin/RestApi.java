@@ -220,6 +220,7 @@ public class RestApi {
             argument = action.equals("takeOwnership") ? new String(body)
                     : action.startsWith("import") ? read(RepositoryImport.class, body)
                     : action.equals("updateAgentPassword") ? read(PasswordChange.class, body)
+                    : action.equals("exportAsAssembly") ? readIds(body)
                     : read(Id.class, body);
         }
         for (String verb : List.of("add", "remove", "set")) {
@@ -356,7 +357,8 @@ public class RestApi {
         boolean idsOnly = !name.startsWith("available") && !name.startsWith("workerServersFor")
                 && !name.contains("WithAvailable") && !name.contains("Deletable") && !name.startsWith("eligible")
                 && !name.equals("cloneTargets");
-        return idsOnly || name.startsWith("getAvailable") ? simpleIds(ids) : selection;
+        return idsOnly || name.startsWith("getAvailable") || name.equals("availableLocalRepositories")
+                || name.equals("availableRepositoriesForExport") ? simpleIds(ids) : selection;
     }
 
     // ---- statistics
@@ -397,8 +399,9 @@ public class RestApi {
         Object call() throws IOException;
     }
 
+    /** An answer, or 204 No Content for none. */
     private Response ok(Object entity) {
-        return Response.ok(entity).type(mediaType()).build();
+        return entity == null ? Response.noContent().build() : Response.ok(entity).type(mediaType()).build();
     }
 
     private Response ok(Call call) {

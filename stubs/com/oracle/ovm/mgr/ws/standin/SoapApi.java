@@ -196,6 +196,7 @@ public class SoapApi extends Invoker {
             case "vmClearAllMessages": return store.clearMessages(id(a[0]), (VmMessageType) a[1], null);
             case "vmClearMessage": return store.clearMessages(id(a[0]), (VmMessageType) a[1], List.of((String) a[2]));
             case "vmClearMessageList": return store.clearMessages(id(a[0]), (VmMessageType) a[1], (List<String>) a[2]);
+            case "userPreferenceGet": return Store.pairs(store.preferences(), List.of((String) a[0])).stream().findFirst().orElse(null);
             case "vmGetSupportedOsTypes": return store.supportedOsTypes();
             case "virtualDiskGetEmptyCdrom": return store.emptyCdrom();
             case "serverUpdateConfigurationGetDefault":
@@ -206,6 +207,7 @@ public class SoapApi extends Invoker {
             case "vmGetConsoleUrl": return store.text(id(a[0]), "consoleUrl");
             case "vmGetSerialConsoleUrl": return store.text(id(a[0]), "serialConsoleUrl");
             case "vmCreateFromAssemblyVm": case "assemblyVmCreateVm": return store.createFromAssemblyVm(id(a[0]));
+            case "repositoryExportAsAssembly": return store.action(id(a[0]), "exportAsAssembly", params(m, a), a[2]);
             case "serverDiscover":
                 Server server = new Server();
                 server.setName((String) a[0]);
@@ -219,7 +221,10 @@ public class SoapApi extends Invoker {
         return utility != null ? utility : generic(m, a);
     }
 
-    /** The OvmUtilities operations that are not a kind + verb: management, preferences, certificates. */
+    /**
+     * The OvmUtilities operations that are not a kind + verb: management, preferences, certificates.
+     * Null means none of them, so userPreferenceGet, which may answer null, is routed in route.
+     */
     private Object utility(String name, Object[] a) {
         switch (name) {
             case "eventManagementServerAttributesGet": return store.attributes(ServerEventAttributes.class, id(a[0]).getValue());
@@ -238,7 +243,6 @@ public class SoapApi extends Invoker {
             case "certificateGetAll": return store.certificates();
             case "certificateGetCaCertificate": return store.caCertificate();
             case "certificateUnregister": store.unregister((String) a[0]); return "";
-            case "userPreferenceGet": return Store.pairs(store.preferences(), List.of((String) a[0])).stream().findFirst().orElse(null);
             case "userPreferenceGetList": return Store.pairs(store.preferences(), (List<String>) a[0]);
             case "userPreferenceSet": return store.setPreferences(List.of((KeyValuePair) a[0]));
             case "userPreferenceSetList": return store.setPreferences((List<KeyValuePair>) a[0]);

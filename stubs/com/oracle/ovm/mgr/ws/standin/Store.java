@@ -51,12 +51,26 @@ public class Store {
     private final Map<String, LoggerManagementAttributes> loggers = new LinkedHashMap<>();
     private final List<String> backups = new ArrayList<>();
     private final Map<String, LoginCertificate> certificates = new LinkedHashMap<>();
+    private final Map<String, Integer> defaultIntervals = new HashMap<>();
 
     public Store(String user, String password) {
         this.user = user;
         this.password = password;
         manager.setId(newId(Manager.class, "Manager"));
         manager.setName("Manager");
+        periodicTask("Repository refresh", 60);
+        periodicTask("Server update check", 1440);
+        periodicTask("Backup", 1440);
+    }
+
+    /** One of the manager's own periodic tasks, enabled, at the interval that resetToDefaults restores. */
+    private void periodicTask(String name, int interval) {
+        PeriodicTask task = new PeriodicTask();
+        task.setName(name);
+        task.setInterval(interval);
+        task.setEnabled(true);
+        store(task);
+        defaultIntervals.put(task.getId().getValue(), interval);
     }
 
     // ---- sessions
@@ -206,10 +220,16 @@ public class Store {
         return change(parent, verb + " " + describe(child), null);
     }
 
-    /** Any other action on an object: VM and server run states follow start, stop and the like. */
+    /**
+     * Any other action on an object: setX of an id sets the property xId (a pool's master server),
+     * VM and server run states follow start, stop and the like, a periodic task can be reset.
+     */
     public synchronized Job action(Id<?> id, String action, Map<String, String> params, Object argument) {
         BaseObject<?> object = get(id);
         Id<?> result = null;
+        if (action.startsWith("set") && argument instanceof Id) {
+            setProperty(object, lower(action.substring("set".length())) + "Id", argument);
+        }
         if (object instanceof Vm) {
             Vm vm = (Vm) object;
             switch (action) {
@@ -255,6 +275,9 @@ public class Store {
             }
         } else if (object instanceof Event && action.equals("acknowledge")) {
             ((Event) object).setAcknowledged(true);
+        } else if (object instanceof PeriodicTask && action.equals("resetToDefaults")) {
+            ((PeriodicTask) object).setInterval(defaultIntervals.get(id.getValue()));
+            ((PeriodicTask) object).setEnabled(true);
         }
         return change(object, action, result);
     }

@@ -655,7 +655,7 @@ public class RestClient {
 
         // The body is parsed as WsErrorDetails only when its type equals the current media type. A
         // parse failure falls through to the generic exception below.
-        if (response.hasEntity()
+        if (response.hasEntity() && response.getType() != null
                 && response.getType().toString().equals(getMediaType())) {
             try {
                 WsErrorDetails details = response

@@ -126,6 +126,9 @@ class JobsTest extends StandInClients {
         api.zoneRemoveServerPool(zoneId, pool.getId());
         assertNull(api.zoneGetById(zoneId).getServerPoolIds());
         assertNull(api.serverPoolGetById(pool.getId()).getZoneId());
+        Id<Server> master = created(api.serverDiscover("master-" + dialect, "pw", false));
+        api.serverPoolSetMasterServer(pool.getId(), master);
+        assertEquals(master, api.serverPoolGetById(pool.getId()).getMasterServerId());
     }
 
     @Test
@@ -217,6 +220,11 @@ class JobsTest extends StandInClients {
         assertEquals("v2", api.vmGetMessage(vm.getId(), VmMessageType.INBOUND, "k2").getValue());
         assertEquals(1, api.vmGetMessageList(vm.getId(), VmMessageType.INBOUND, Arrays.asList("k1")).size());
         api.vmClearMessage(vm.getId(), VmMessageType.INBOUND, "k1");
+        if (dialect.equals("SOAP")) {
+            assertNull(api.vmGetMessage(vm.getId(), VmMessageType.INBOUND, "k1"));
+        } else {
+            assertThrows(WsException.class, () -> api.vmGetMessage(vm.getId(), VmMessageType.INBOUND, "k1"), "204 No Content");
+        }
         assertEquals(1, api.vmGetAllMessages(vm.getId(), VmMessageType.INBOUND).size());
         api.vmClearAllMessages(vm.getId(), VmMessageType.INBOUND);
         assertTrue(api.vmGetAllMessageKeys(vm.getId(), VmMessageType.INBOUND).isEmpty());
@@ -227,12 +235,22 @@ class JobsTest extends StandInClients {
         OvmWsUtilitiesClient util = api.getWsUtilities();
         util.userPreferenceSet(new KeyValuePair("theme", dialect));
         assertEquals(dialect, util.userPreferenceGet("theme").getValue());
+        assertNull(util.userPreferenceGet("never-set"));
         MacManagementAttributes mac = new MacManagementAttributes();
         mac.setMacRangeStart("00:21:f6:00:00:00");
         util.macManagementAttributesModify(mac);
         assertEquals("00:21:f6:00:00:00", util.macManagementAttributesGet().getMacRangeStart());
         pool("selectable");
         assertFalse(util.utilGetClusteredServerPools().isEmpty());
+        Vm vm = vm("cloned");
+        assertEquals(Arrays.asList(CloneType.values()), util.utilGetCloneTypes(vm.getId(), vm.getId()));
+        PeriodicTask task = util.periodicTaskGetById(util.periodicTaskGetIds().get(0));
+        Integer interval = task.getInterval();
+        task.setInterval(interval + 5);
+        util.periodicTaskModify(task);
+        assertEquals(interval + 5, util.periodicTaskGetById(task.getId()).getInterval());
+        util.periodicTaskResetToDefaults(task.getId());
+        assertEquals(interval, util.periodicTaskGetById(task.getId()).getInterval());
         util.backupManagementStartBackup("/backups/one");
         assertTrue(util.backupManagementGetAvailableBackups().contains("/backups/one"));
         assertNotNull(util.rasManagementGenerateUniqueSessionId());
