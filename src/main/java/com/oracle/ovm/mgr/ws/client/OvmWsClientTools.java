@@ -111,10 +111,13 @@ public final class OvmWsClientTools {
                 // No point in napping if we are out of time! 
                 if ( ! timedOut ) {
                     try {
-                        // An interrupt does not end the wait; the loop simply polls again.
+                        // An interrupt ends the wait and leaves the interrupt status set.
                         Thread.sleep( JOB_WAIT_SLEEP_MS );
                     } 
-                    catch (InterruptedException ex) {}
+                    catch (InterruptedException ex) {
+                        Thread.currentThread().interrupt();
+                        return null;
+                    }
                 }
             }
         }
@@ -223,7 +226,10 @@ public final class OvmWsClientTools {
                     try {
                         Thread.sleep( JOB_WAIT_SLEEP_MS );
                     } 
-                    catch (InterruptedException ex) {}
+                    catch (InterruptedException ex) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
                 }
             }
         }
