@@ -1327,13 +1327,17 @@ public class OvmWsRestClient extends RestClient implements OvmWsClient {
             simpleObjectIds.add(new SimpleId(id));
         }
         Map<String, Object> map = createQueryParameterMap("name", name);
-        WebResource.Builder b = getResourceFromUriAndPathElementsWithQueryParameters(getUri(targetRepositoryId),
-                map, "exportAsAssembly");
-        // The anonymous GenericEntity subclass keeps the List<SimpleId> type argument, so Jersey
-        // can write the list.
-        Job job = b.put(Job.class, new GenericEntity<List<SimpleId>>(simpleObjectIds) {
-        });
-        return job;
+        try {
+            WebResource.Builder b = getResourceFromUriAndPathElementsWithQueryParameters(getUri(targetRepositoryId),
+                    map, "exportAsAssembly");
+            // The anonymous GenericEntity subclass keeps the List<SimpleId> type argument, so Jersey
+            // can write the list.
+            Job job = b.put(Job.class, new GenericEntity<List<SimpleId>>(simpleObjectIds) {
+            });
+            return job;
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     /**
@@ -1549,13 +1553,17 @@ public class OvmWsRestClient extends RestClient implements OvmWsClient {
      * is always sent.
      */
     @Override
-    public Job serverDiscover(String serverName, String agentPassword, boolean takeOwnershipIfUnowned) {
+    public Job serverDiscover(String serverName, String agentPassword, boolean takeOwnershipIfUnowned) throws WsException {
         Map<String, Object> queryParameters = new HashMap<>();
         queryParameters.put("serverName", serverName);
         queryParameters.put("takeOwnershipIfUnowned", takeOwnershipIfUnowned);
         WebResource.Builder b = getResourceFromUriAndPathElementsWithQueryParameters(null, 
                 queryParameters, Server.class.getSimpleName(), "discover");
-        return b.type(getMediaType()).post(Job.class, agentPassword);
+        try {
+            return b.type(getMediaType()).post(Job.class, agentPassword);
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     /**
