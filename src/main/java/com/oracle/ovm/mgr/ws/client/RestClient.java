@@ -376,65 +376,68 @@ public class RestClient {
      * handlers.
      */
     public synchronized void setDebugDestination(String debugDestination) {
-        if ((debugDestination == RestClient.debugDestination)
-                || ((debugDestination != null) && debugDestination
-                        .equals(RestClient.debugDestination))) {
-            return;
-        }
-
-        RestClient.debugDestination = debugDestination;
-
-        Handler handler;
-        // Parent handlers are disabled so records go only to the handler added below and are not
-        // printed again by the root logger.
-        LOGGER.setUseParentHandlers(false);
-
-        for (Handler h : LOGGER.getHandlers()) {
-            LOGGER.removeHandler(h);
-        }
-
-        // null selects stderr for the handler, while the static field keeps null.
-        if (debugDestination == null) {
-            debugDestination = "stderr";
-        }
-
-        handler = null;
-        switch (debugDestination) {
-        case "stderr":
-            handler = new ConsoleHandler();
-            break;
-
-        case "stdout":
-            // ConsoleHandler's constructor sets System.err as its stream. Overriding
-            // setOutputStream makes that call, and any later one, write to System.out instead.
-            handler = new ConsoleHandler() {
-                @Override
-                synchronized protected void setOutputStream(OutputStream out)
-                        throws SecurityException {
-                    super.setOutputStream(System.out);
-                }
-            };
-            break;
-
-        default:
-            try {
-                // Any other value is a file path opened in append mode.
-                handler = new FileHandler(debugDestination, true);
-                handler.setLevel(Level.ALL);
-                handler.setFormatter(new SimpleFormatter());
-            } catch (IOException e) {
-                // The static field already holds the failed path. A later call with the same path
-                // therefore returns at the top and stays on this stderr fallback.
-                handler = new ConsoleHandler();
-                LOGGER.addHandler(handler);
-                LOGGER.log(Level.WARNING,
-                        "Can't add requested logging destination ("
-                        + debugDestination
-                        + "). Falling back to stderr.", e);
+        synchronized (RestClient.class) {
+            if ((debugDestination == RestClient.debugDestination)
+                    || ((debugDestination != null) && debugDestination
+                            .equals(RestClient.debugDestination))) {
                 return;
             }
+
+            RestClient.debugDestination = debugDestination;
+
+            Handler handler;
+            // Parent handlers are disabled so records go only to the handler added below and are not
+            // printed again by the root logger.
+            LOGGER.setUseParentHandlers(false);
+
+            for (Handler h : LOGGER.getHandlers()) {
+                LOGGER.removeHandler(h);
+                h.close();
+            }
+
+            // null selects stderr for the handler, while the static field keeps null.
+            if (debugDestination == null) {
+                debugDestination = "stderr";
+            }
+
+            handler = null;
+            switch (debugDestination) {
+            case "stderr":
+                handler = new ConsoleHandler();
+                break;
+
+            case "stdout":
+                // ConsoleHandler's constructor sets System.err as its stream. Overriding
+                // setOutputStream makes that call, and any later one, write to System.out instead.
+                handler = new ConsoleHandler() {
+                    @Override
+                    synchronized protected void setOutputStream(OutputStream out)
+                            throws SecurityException {
+                        super.setOutputStream(System.out);
+                    }
+                };
+                break;
+
+            default:
+                try {
+                    // Any other value is a file path opened in append mode.
+                    handler = new FileHandler(debugDestination, true);
+                    handler.setLevel(Level.ALL);
+                    handler.setFormatter(new SimpleFormatter());
+                } catch (IOException e) {
+                    // The static field already holds the failed path. A later call with the same path
+                    // therefore returns at the top and stays on this stderr fallback.
+                    handler = new ConsoleHandler();
+                    LOGGER.addHandler(handler);
+                    LOGGER.log(Level.WARNING,
+                            "Can't add requested logging destination ("
+                            + debugDestination
+                            + "). Falling back to stderr.", e);
+                    return;
+                }
+            }
+            LOGGER.addHandler(handler);
         }
-        LOGGER.addHandler(handler);
     }
 
     public synchronized boolean getDebug() {
@@ -488,11 +491,11 @@ public class RestClient {
         }
     }
 
-    public void addRequestHeader(String headerName, String headerValue) {
+    public synchronized void addRequestHeader(String headerName, String headerValue) {
         headers.put(headerName, headerValue);
     }
 
-    public void removeRequestHeader(String headerName) {
+    public synchronized void removeRequestHeader(String headerName) {
         headers.remove(headerName);
     }
 
@@ -544,6 +547,7 @@ public class RestClient {
 
                 throw new WsException(errorDetails);
             }
+            response.close();
             return true;
         } catch (UniformInterfaceException ex) {
             throw convertException(ex);
@@ -570,10 +574,14 @@ public class RestClient {
     /**
      * If the POST throws, the cookie reset below is skipped and the session cookies stay set.
      */
-    public void logout() {
+    public void logout() throws WsException {
         URI uri = getBuilder().segment("logout").build();
         WebResource.Builder b = getResourceFromURI(uri);
-        b.post();
+        try {
+            b.post();
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
         this.setCookies(null);
     }
 
@@ -716,6 +724,7 @@ public class RestClient {
         try {
             ClientResponse response = b.get(ClientResponse.class);
             if ((response.getClientResponseStatus() != ClientResponse.Status.OK)
+                    || response.getType() == null
                     || !response.getType().toString().equals(getMediaType())) {
                 throw convertException(response);
             }
