@@ -197,76 +197,79 @@ public abstract class SoapClient
      */
     public synchronized void setDebugDestination (String destination)
     {
-        // The identity test covers the same reference, including both null. equals is reached only
-        // when destination is non-null. An unchanged destination returns here without tearing down
-        // the current handler.
-        if (destination != debugDestination && (destination == null
-                || !destination.equals (debugDestination))) { // avoid possible null pointer
+        synchronized (SoapClient.class) {
+            // The identity test covers the same reference, including both null. equals is reached only
+            // when destination is non-null. An unchanged destination returns here without tearing down
+            // the current handler.
+            if (destination != debugDestination && (destination == null
+                    || !destination.equals (debugDestination))) { // avoid possible null pointer
 
-            debugDestination = destination;
+                debugDestination = destination;
 
-            // Without this, records would also go to the root logger's console handler and could
-            // appear twice.
-            LOGGER.setUseParentHandlers (false);// ensure we don't get multiple output handlers
+                // Without this, records would also go to the root logger's console handler and could
+                // appear twice.
+                LOGGER.setUseParentHandlers (false);// ensure we don't get multiple output handlers
 
-            // remove previous handlers
-            for (java.util.logging.Handler handler : LOGGER.getHandlers ()) {
-                LOGGER.removeHandler (handler);
-            }
-
-            java.util.logging.Handler handler = null;
-
-            // debugDestination was already set to null above, so getDebugDestination() returns
-            // null even though output goes to stderr.
-            if (destination == null) {
-                destination = "stderr";
-            }
-
-            // The match is case-sensitive: "STDERR" or "Stdout" falls to the default branch and is
-            // treated as a file path.
-            switch (destination) {
-            case "stderr":
-                // ConsoleHandler writes to System.err. Its default INFO level is enough because
-                // messages are logged with logger.info.
-                handler = new ConsoleHandler ();
-                break;
-            case "stdout":
-                // ConsoleHandler's constructor calls setOutputStream(System.err). Overriding that
-                // call swaps in System.out, whatever stream is passed.
-                handler = new ConsoleHandler () {
-                    @Override
-                    protected synchronized void setOutputStream (OutputStream out)
-                            throws SecurityException {
-                        super.setOutputStream (System.out);
-                    }
-                };
-                break;
-            default:
-                try {
-                    // The name is a FileHandler pattern, so sequences such as %t, %h and %u are
-                    // expanded rather than taken literally. true appends to an existing file
-                    // instead of truncating it.
-                    handler = new FileHandler (destination, true);
-                    handler.setLevel (Level.ALL);
-                    // Replaces FileHandler's default XMLFormatter so the file holds plain text
-                    // like the console output.
-                    handler.setFormatter (new SimpleFormatter ());
-                } catch (IOException e) {
-                    // The fallback handler is added here and the method returns early, so the add
-                    // after the switch does not attach a second handler. debugDestination already
-                    // holds the failed path, so another call with the same path returns at the
-                    // first check without retrying.
-                    handler = new ConsoleHandler ();
-                    LOGGER.addHandler (handler);
-                    LOGGER.log (Level.WARNING,
-                            "Can't add requested logging destination ("
-                                    + destination + ").  Falling back to stderr.",
-                            e);
-                    return;
+                // remove previous handlers
+                for (java.util.logging.Handler handler : LOGGER.getHandlers ()) {
+                    LOGGER.removeHandler (handler);
+                    handler.close ();
                 }
-            }
 
-            LOGGER.addHandler (handler);
+                java.util.logging.Handler handler = null;
+
+                // debugDestination was already set to null above, so getDebugDestination() returns
+                // null even though output goes to stderr.
+                if (destination == null) {
+                    destination = "stderr";
+                }
+
+                // The match is case-sensitive: "STDERR" or "Stdout" falls to the default branch and is
+                // treated as a file path.
+                switch (destination) {
+                case "stderr":
+                    // ConsoleHandler writes to System.err. Its default INFO level is enough because
+                    // messages are logged with logger.info.
+                    handler = new ConsoleHandler ();
+                    break;
+                case "stdout":
+                    // ConsoleHandler's constructor calls setOutputStream(System.err). Overriding that
+                    // call swaps in System.out, whatever stream is passed.
+                    handler = new ConsoleHandler () {
+                        @Override
+                        protected synchronized void setOutputStream (OutputStream out)
+                                throws SecurityException {
+                            super.setOutputStream (System.out);
+                        }
+                    };
+                    break;
+                default:
+                    try {
+                        // The name is a FileHandler pattern, so sequences such as %t, %h and %u are
+                        // expanded rather than taken literally. true appends to an existing file
+                        // instead of truncating it.
+                        handler = new FileHandler (destination, true);
+                        handler.setLevel (Level.ALL);
+                        // Replaces FileHandler's default XMLFormatter so the file holds plain text
+                        // like the console output.
+                        handler.setFormatter (new SimpleFormatter ());
+                    } catch (IOException e) {
+                        // The fallback handler is added here and the method returns early, so the add
+                        // after the switch does not attach a second handler. debugDestination already
+                        // holds the failed path, so another call with the same path returns at the
+                        // first check without retrying.
+                        handler = new ConsoleHandler ();
+                        LOGGER.addHandler (handler);
+                        LOGGER.log (Level.WARNING,
+                                "Can't add requested logging destination ("
+                                        + destination + ").  Falling back to stderr.",
+                                e);
+                        return;
+                    }
+                }
+
+                LOGGER.addHandler (handler);
+            }
         }
     }
 
