@@ -1,5 +1,5 @@
 /*
- * JAXB adapter that writes a Class as its canonical name and reads it back by loading the class
+ * JAXB adapter that writes a Class as its binary name and reads it back by loading the class
  * with that name.
  */
 package com.oracle.ovm.mgr.ws.model.adapter;
@@ -17,5 +17,5 @@ public class ClassXmlAdapter extends XmlAdapter<String, Class> {
     @Override
     public Class unmarshal(String className) throws Exception { return Class.forName(className);}
     @Override
-    public String marshal(Class c) throws Exception { return c.getCanonicalName();}
+    public String marshal(Class c) throws Exception { return c.getName();}
 }
