@@ -810,7 +810,11 @@ public class OvmWsUtilitiesRestClient extends RestClient implements OvmWsUtiliti
         }
         // When attributes is null, no content type or entity was set above, so this PUT goes out
         // without a body.
-        return b.put(Job.class);
+        try {
+            return b.put(Job.class);
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
@@ -878,7 +882,11 @@ public class OvmWsUtilitiesRestClient extends RestClient implements OvmWsUtiliti
         }
         // When attributes is null, no content type or entity was set above, so this PUT goes out
         // without a body.
-        return b.put(Job.class);
+        try {
+            return b.put(Job.class);
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
@@ -1170,7 +1178,11 @@ public class OvmWsUtilitiesRestClient extends RestClient implements OvmWsUtiliti
         // The Certificate resource is built from getBaseURI(), like the management URIs, rather
         // than from the Utilities path elements.
         Builder b = getResourceFromUriAndPathElements(getBaseURI(), "Certificate");
-        return b.get(getGenericListType(LoginCertificate.class));
+        try {
+            return b.get(getGenericListType(LoginCertificate.class));
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
@@ -1178,14 +1190,22 @@ public class OvmWsUtilitiesRestClient extends RestClient implements OvmWsUtiliti
         Builder b = getResourceFromUriAndPathElements(getBaseURI(), "Certificate");
         // An empty LoginCertificate is posted as the body. Whatever certificate the server returns
         // is handed to the caller.
-        LoginCertificate loginCertificate = b.type(getMediaType()).post(LoginCertificate.class, new LoginCertificate());
-        return loginCertificate;
+        try {
+            LoginCertificate loginCertificate = b.type(getMediaType()).post(LoginCertificate.class, new LoginCertificate());
+            return loginCertificate;
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
     public void certificateRegister(LoginCertificate certificate) throws WsException {
         Builder b = getResourceFromUriAndPathElements(getBaseURI(), "Certificate");
-        b.type(getMediaType()).post(certificate);
+        try {
+            b.type(getMediaType()).post(certificate);
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
@@ -1195,8 +1215,12 @@ public class OvmWsUtilitiesRestClient extends RestClient implements OvmWsUtiliti
         // LoginCertificate.
         Map<String, Object> queryParameters = createQueryParameterMap("sign", true);
         Builder b = getResourceFromUriAndPathElementsWithQueryParameters(getBaseURI(), queryParameters, "Certificate");
-        LoginCertificate loginCertificate = b.type(getMediaType()).post(LoginCertificate.class, certificate);
-        return loginCertificate;
+        try {
+            LoginCertificate loginCertificate = b.type(getMediaType()).post(LoginCertificate.class, certificate);
+            return loginCertificate;
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
@@ -1204,7 +1228,11 @@ public class OvmWsUtilitiesRestClient extends RestClient implements OvmWsUtiliti
         // The fingerprint is used directly as a path segment under Certificate, and the entry is
         // removed with a DELETE.
         Builder b = getResourceFromUriAndPathElements(getBaseURI(), "Certificate", certificateFingerprint);
-        b.delete();
+        try {
+            b.delete();
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
@@ -1212,7 +1240,11 @@ public class OvmWsUtilitiesRestClient extends RestClient implements OvmWsUtiliti
         // CaCertificate is a fixed segment under Certificate, and the body is returned as a plain
         // string.
         Builder b = getResourceFromUriAndPathElements(getBaseURI(), "Certificate", "CaCertificate");
-        return b.get(String.class);
+        try {
+            return b.get(String.class);
+        } catch (UniformInterfaceException ex) {
+            throw convertException(ex);
+        }
     }
 
     @Override
