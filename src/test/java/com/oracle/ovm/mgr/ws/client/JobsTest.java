@@ -8,6 +8,7 @@ import com.oracle.ovm.mgr.ws.model.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -147,6 +148,10 @@ class JobsTest extends StandInClients {
         assertEquals("EMPTY_CDROM", api.virtualDiskGetEmptyCdrom().getName());
         assertEquals(ServerUpdateConfiguration.ServerUpdateRepositoryType.SPARC, api.serverUpdateConfigurationGetDefault(
                 ServerUpdateConfiguration.ServerUpdateRepositoryType.SPARC).getRepositoryType());
+        Id<Repository> missing = new Id<>();
+        missing.setType(Repository.class);
+        missing.setValue("no-such-id");
+        assertThrows(WsException.class, () -> api.repositoryExportAsAssembly(missing, "export", Arrays.asList(vm.getId())));
     }
 
     @Test
@@ -168,6 +173,10 @@ class JobsTest extends StandInClients {
     @Test
     void jobWaitTimesOutAndAborts() throws Exception {
         Id<Job> group = api.jobCreateGroup(new Job());
+        assertTrue(assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+            Thread.currentThread().interrupt();
+            return !OvmWsClientTools.jobWait(api, group, 0, false).isDone() && Thread.interrupted();
+        }));
         long start = System.currentTimeMillis();
         Job job = OvmWsClientTools.jobWait(api, group, 1, true);
         assertFalse(job.isDone());
