@@ -311,17 +311,17 @@ public abstract class SoapClient
      * must have run first. A later configureBindingProvider with a new proxy does not carry this
      * setting over.
      */
-    public void setSSLSocketFactory (SSLSocketFactory théSslSocketFactory)
+    public void setSSLSocketFactory (SSLSocketFactory sslSocketFactory)
             throws IOException
     {
-        this.sslSocketFactory = théSslSocketFactory;
+        this.sslSocketFactory = sslSocketFactory;
 
         getBindingProvider().getRequestContext().put (
-                JAXWS_SOCKET_FACTORY_PROP, théSslSocketFactory);
+                JAXWS_SOCKET_FACTORY_PROP, sslSocketFactory);
 
         // Also set the property name used by the JDK-internal JAX-WS implementation
         getBindingProvider().getRequestContext().put (
-                JAXWS_SOCKET_FACTORY_PROP2, théSslSocketFactory);
+                JAXWS_SOCKET_FACTORY_PROP2, sslSocketFactory);
     }
 
     public SSLSocketFactory getSSLSocketFactory ()
