@@ -28,7 +28,7 @@ public abstract class SoapClient
      * classpath.
      */
     private static final String JAXWS_SOCKET_FACTORY_PROP = "com.sun.xml.ws.transport.https.client.SSLSocketFactory";
-    private static final String JAXWS_SOCKET_FACTORY_PROP2 = "com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory";
+    private static final String JAXWS_INTERNAL_SOCKET_FACTORY_PROP = "com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory";
     private static final String SECURE_PROTOCOL = "https";
     private static final String INSECURE_PROTOCOL = "http";
 
@@ -321,7 +321,7 @@ public abstract class SoapClient
 
         // Also set the property name used by the JDK-internal JAX-WS implementation
         getBindingProvider().getRequestContext().put (
-                JAXWS_SOCKET_FACTORY_PROP2, sslSocketFactory);
+                JAXWS_INTERNAL_SOCKET_FACTORY_PROP, sslSocketFactory);
     }
 
     public SSLSocketFactory getSSLSocketFactory ()
