@@ -68,10 +68,10 @@ public class SoapLoggingHandler
                 // Silently discard formatting for this version.
             }
 
-            DocumentBuilderFactory factory2 = DocumentBuilderFactory.newInstance ();
+            DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance ();
             // SOAP messages carry no DTD; refuse one to keep external entities out
-            factory2.setFeature ("http://apache.org/xml/features/disallow-doctype-decl", true);
-            docBuilder = factory2.newDocumentBuilder ();
+            docBuilderFactory.setFeature ("http://apache.org/xml/features/disallow-doctype-decl", true);
+            docBuilder = docBuilderFactory.newDocumentBuilder ();
         } catch (Exception e) {
             // Any failure above leaves transformer or docBuilder null. Logging still works but
             // prints raw XML.
