@@ -298,7 +298,7 @@ public class Store {
     public synchronized void addChildJob(Id<?> groupId, Id<?> jobId) {
         Job group = get(Job.class, groupId.getValue());
         Job child = get(Job.class, jobId.getValue());
-        child.setParentJobId((Id<Job>) group.getId());
+        child.setParentJobId(group.getId());
         addToList(group, "childJobIds", child.getId());
         boolean allDone = true;
         for (Id<Job> id : group.getChildJobIds()) {

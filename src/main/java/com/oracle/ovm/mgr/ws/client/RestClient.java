@@ -968,7 +968,7 @@ public class RestClient {
 
         try {
             WebResource.Builder b = this.getResourceForType(type);
-            objects = (List<T>) b.get(getGenericListType(type));
+            objects = b.get(getGenericListType(type));
         } catch (UniformInterfaceException ex) {
             throw convertException(ex);
         }
@@ -1013,7 +1013,7 @@ public class RestClient {
             }
 
             WebResource.Builder b = this.getResourceForType(type);
-            objects = (List<T>) b.type(getMediaType())
+            objects = b.type(getMediaType())
                     .put(getGenericListType(type),
                             new GenericEntity<List<SimpleId>>(simpleObjectIds) {
                             });
@@ -1036,7 +1036,7 @@ public class RestClient {
         try {
             // PUTs the whole object to its own URI and returns the Job from the response.
             WebResource.Builder b = getResourceById(object.getId());
-            return (Job) b.type(getMediaType()).put(Job.class, object);
+            return b.type(getMediaType()).put(Job.class, object);
         } catch (UniformInterfaceException ex) {
             throw convertException(ex);
         }
