@@ -55,6 +55,8 @@ class RestRulesTest extends StandInClients {
         api.setDialect("JSON");
         WsException noSession = assertThrows(WsException.class, () -> client("XML", false).vmGetIds());
         assertEquals(WsErrorCode.AUTH_INVALID_CREDENTIALS, noSession.getErrorDetails().getWsErrorCode());
+        WsException discover = assertThrows(WsException.class, () -> client("XML", false).serverDiscover("s", "pw", false));
+        assertEquals(WsErrorCode.AUTH_INVALID_CREDENTIALS, discover.getErrorDetails().getWsErrorCode());
     }
 
     @Test
